@@ -1,0 +1,15 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import java.util.Map;
+
+/**
+ * Asks the live room to close its week-star page.
+ */
+public class CloseWeekStarWeb {
+    public Map<String, Object> invoke(IApiModule.IJSCallback callback) {
+        return JsAnswer.call(callback, JsAnswer.ask("closeWeekStarWeb"));
+    }
+}
