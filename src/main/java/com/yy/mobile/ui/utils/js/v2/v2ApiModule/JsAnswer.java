@@ -101,6 +101,11 @@ public final class JsAnswer {
         return ok(key, value == null ? fallback : value);
     }
 
+    /** The page's activity, or null. */
+    public static Activity activity(JsParam.UiJsParam uiJsParam) {
+        return uiJsParam == null ? null : uiJsParam.getActivity();
+    }
+
     /** The activity that context is or wraps, or null. */
     public static Activity activity(Context context) {
         while (context instanceof ContextWrapper) {

@@ -27,7 +27,7 @@ public class BindPhone {
         }
         JsAnswer.call(waiting, JsAnswer.ok("bindResult", p.opt("result")));
         waiting = null;
-        if (uiJsParam != null && uiJsParam.getActivity() != null) {
+        if (JsAnswer.activity(uiJsParam) != null) {
             uiJsParam.getActivity().finish();
         }
         return JsAnswer.send(callback, JsAnswer.ok());

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class Login {
     public void showLoginPage(IApiModule.IJSCallback callback, UiJsParam uiJsParam, String param) {
-        JsAnswer.call(callback, login(uiJsParam == null ? null : uiJsParam.getActivity(), "showLoginPage"));
+        JsAnswer.call(callback, login(JsAnswer.activity(uiJsParam), "showLoginPage"));
     }
 
     /** {"result":0,"uid":...} when signed in; else LoginService.showLogin(context, name) and 1. */

@@ -18,7 +18,7 @@ public class OnModifyPasswordResult {
     /** Asks the host as name with the param and, once asked, finishes ui's activity. */
     public static String askAndFinish(String name, String param, UiJsParam ui, IApiModule.IJSCallback callback) {
         Map<String, Object> answer = JsAnswer.ask(name, param);
-        if (answer.get("result").equals(0) && ui != null && ui.getActivity() != null) {
+        if (answer.get("result").equals(0) && JsAnswer.activity(ui) != null) {
             ui.getActivity().finish();
         }
         return JsAnswer.send(callback, answer);

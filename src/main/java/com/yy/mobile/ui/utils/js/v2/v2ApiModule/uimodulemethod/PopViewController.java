@@ -14,7 +14,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class PopViewController {
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         WebView webView = WebHeightPx.webView(uiJsParam);
-        Activity activity = uiJsParam == null ? null : uiJsParam.getActivity();
+        Activity activity = JsAnswer.activity(uiJsParam);
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else if (activity != null) {

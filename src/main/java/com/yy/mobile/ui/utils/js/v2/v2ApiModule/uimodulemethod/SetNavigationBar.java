@@ -27,6 +27,6 @@ public class SetNavigationBar {
     }
 
     public static ActionBar actionBar(UiJsParam uiJsParam) {
-        return uiJsParam == null || uiJsParam.getActivity() == null ? null : uiJsParam.getActivity().getActionBar();
+        return JsAnswer.activity(uiJsParam) == null ? null : uiJsParam.getActivity().getActionBar();
     }
 }

@@ -23,7 +23,7 @@ public class SetTitleWithBackground {
     }
 
     public static Map<String, Object> apply(JSONObject p, UiJsParam uiJsParam, boolean title, boolean background) {
-        Activity activity = uiJsParam == null ? null : uiJsParam.getActivity();
+        Activity activity = JsAnswer.activity(uiJsParam);
         ActionBar bar = SetNavigationBar.actionBar(uiJsParam);
         if (p == null || activity == null || title && !p.has("title") || background && bar == null) {
             return JsAnswer.error("no param, title, activity or action bar");

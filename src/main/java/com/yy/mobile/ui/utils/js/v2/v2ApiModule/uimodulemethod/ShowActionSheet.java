@@ -18,7 +18,7 @@ import java.util.function.Consumer;
  */
 public class ShowActionSheet {
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return show(param, "items", uiJsParam == null ? null : uiJsParam.getActivity(), false, callback, item -> { });
+        return show(param, "items", JsAnswer.activity(uiJsParam), false, callback, item -> { });
     }
 
     /**

@@ -10,6 +10,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class ShowLoginDialog {
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         return JsAnswer.send(callback,
-                Login.login(uiJsParam == null ? null : uiJsParam.getActivity(), "showLoginDialog"));
+                Login.login(JsAnswer.activity(uiJsParam), "showLoginDialog"));
     }
 }

@@ -17,7 +17,7 @@ public class ShowProgressWindow implements JsLifecycleProvider {
 
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.param(param);
-        if (p == null || uiJsParam == null || uiJsParam.getActivity() == null) {
+        if (p == null || JsAnswer.activity(uiJsParam) == null) {
             return JsAnswer.send(callback, JsAnswer.error("no param or no activity"));
         }
         release();

@@ -17,7 +17,7 @@ public class ShowThreeButtonDialog {
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.param(param);
         JSONArray buttons = p == null ? null : p.optJSONArray("buttons");
-        if (buttons == null || uiJsParam == null || uiJsParam.getActivity() == null) {
+        if (buttons == null || JsAnswer.activity(uiJsParam) == null) {
             return JsAnswer.send(callback, JsAnswer.error("no buttons or no activity"));
         }
         // BUTTON_POSITIVE, BUTTON_NEGATIVE, BUTTON_NEUTRAL are -1, -2, -3: buttons 0, 1, 2.
