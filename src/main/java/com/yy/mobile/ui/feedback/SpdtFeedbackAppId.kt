@@ -6,25 +6,25 @@ interface SpdtFeedbackAppId {
 }
 
 class DefaultFeedbackAppId : SpdtFeedbackAppId {
-    override fun appId() = "yymobile-android"
+    override fun appId() = "default"
 }
 
 class OPFeedbackAppid : SpdtFeedbackAppId {
-    override fun appId() = "yymobile-heytap"
+    override fun appId() = "heytap"
 }
 
 class AnchorOPFeedbackAppid : SpdtFeedbackAppId {
-    override fun appId() = "yymobile-anchor-heytap"
+    override fun appId() = "anchor-heytap"
 }
 
 class VivoFeedbackAppId : SpdtFeedbackAppId {
-    override fun appId() = "yymobile-vivo"
+    override fun appId() = "vivo"
 }
 
 class AnchorVivoFeedbackAppId : SpdtFeedbackAppId {
-    override fun appId() = "yymobile-anchor-vivo"
+    override fun appId() = "anchor-vivo"
 }
 
 class MeipaiFeedbackAppId : SpdtFeedbackAppId {
-    override fun appId() = "yymobile-meipai"
+    override fun appId() = "meipai"
 }
