@@ -24,7 +24,7 @@ public class PayAccountTest {
     @Test
     public void payLeavesTheOrderUnpaidAndHistoryListsIt() throws Exception {
         UiPage page = new UiPage();
-        String returned = page.call("payByAli", "{\"orderId\":\"ali-1\",\"amount\":6}");
+        String returned = page.call("payByAli", "{\"orderId\":\"ali-1\",\"amount\":6,\"gift\":{\"id\":3},\"tags\":[\"a\"]}");
         JSONObject paid = page.answer();
         assertEquals(paid.toString(), new JSONObject(returned).toString());
         assertEquals(1, paid.getInt("result"));
@@ -37,6 +37,8 @@ public class PayAccountTest {
         assertEquals(6, last.getInt("amount"));
         assertEquals("alipay", last.getString("channel"));
         assertEquals("unpaid", last.getString("status"));
+        assertEquals(3, last.getJSONObject("gift").getInt("id"));
+        assertEquals("a", last.getJSONArray("tags").getString(0));
     }
 
     @Test
