@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemActionTest {
@@ -75,6 +78,12 @@ public class SystemActionTest {
         assertEquals(0, page.answer().getInt("result"));
         shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {30f, 0f, 9.8f}).build());
         assertTrue(page.answer().getBoolean("shake"));
+
+        page.call("enableShakeService", "{\"enable\":false}");
+        int answered = page.answers.size();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {30f, 0f, 9.8f}).build());
+        assertEquals(answered, page.answers.size());
 
         page.binder.release();
         assertTrue(shadow.getListeners().isEmpty());

@@ -54,7 +54,7 @@ public class SwitchShakeService implements JsLifecycleProvider, SensorEventListe
         float y = event.values[1];
         float z = event.values[2];
         long now = SystemClock.elapsedRealtime();
-        if (x * x + y * y + z * z > THRESHOLD * THRESHOLD && now >= quietUntil) {
+        if (enabled && x * x + y * y + z * z > THRESHOLD * THRESHOLD && now >= quietUntil) {
             quietUntil = now + 1000;
             JsAnswer.send(callback, JsAnswer.ok("shake", true));
         }
