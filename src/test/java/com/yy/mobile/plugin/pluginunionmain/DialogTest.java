@@ -35,6 +35,12 @@ public class DialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.answer().getInt("result"));
 
+        page.call("openOkCancelDialog", "{\"title\":\"Quit\"}");
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, page.answers.size());
+        assertEquals(1, page.answer().getInt("result"));
+
         page.call("showActionSheet", "{\"title\":\"Pick\",\"items\":[\"red\",\"blue\"]}");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         JSONObject tapped = page.answer();

@@ -33,6 +33,7 @@ public class OpenOkCancelDialog {
                 .setPositiveButton(p.optString("ok", "OK"), (dialog, which) -> JsAnswer.call(callback, onOk.get()))
                 .setNegativeButton(p.optString("cancel", "Cancel"),
                         (dialog, which) -> JsAnswer.call(callback, JsAnswer.refused("cancelled")))
+                .setOnCancelListener(dialog -> JsAnswer.call(callback, JsAnswer.refused("cancelled")))
                 .show();
         return "";
     }

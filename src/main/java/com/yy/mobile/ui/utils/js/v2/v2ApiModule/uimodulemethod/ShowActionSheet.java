@@ -41,7 +41,8 @@ public class ShowActionSheet {
             onTap.accept(items[which]);
             JsAnswer.call(callback, JsAnswer.ok("index", which, "item", items[which]));
         };
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(p.optString("title", null));
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(p.optString("title", null))
+                .setOnCancelListener(dialog -> JsAnswer.call(callback, JsAnswer.refused("cancelled")));
         if (single) {
             builder.setSingleChoiceItems(items, p.optInt("selected", -1), tap);
         } else {

@@ -22,6 +22,7 @@ public class ShowAlertDialog {
                 .setMessage(p.optString("message"))
                 .setPositiveButton(p.optString("button", "OK"),
                         (dialog, which) -> JsAnswer.call(callback, JsAnswer.ok()))
+                .setOnCancelListener(dialog -> JsAnswer.call(callback, JsAnswer.refused("cancelled")))
                 .show();
         return "";
     }

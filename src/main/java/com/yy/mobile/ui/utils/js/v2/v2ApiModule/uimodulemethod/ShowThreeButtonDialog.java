@@ -29,6 +29,7 @@ public class ShowThreeButtonDialog {
                 .setPositiveButton(buttons.optString(0), tap)
                 .setNegativeButton(buttons.optString(1), tap)
                 .setNeutralButton(buttons.optString(2), tap)
+                .setOnCancelListener(dialog -> JsAnswer.call(callback, JsAnswer.refused("cancelled")))
                 .show();
         return "";
     }
