@@ -357,9 +357,9 @@ public class ui$$Binder implements JsBinder {
 	            // if the handler uses the callback. Without a delegate, or for any other
 	            // jsApiParam type, the handler runs right here with the context read above. Every
 	            // branch that checks BaseCrossProcessApiParam has this same shape.
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        // The handler is looked up in objects again when the delegate runs
 	                        // this, not when invoke() was called. The cache must therefore still
@@ -447,9 +447,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -476,9 +476,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        // The delegate path still casts jsApiParam to UiJsParam. A
 	                        // BaseCrossProcessApiParam reaching this branch must also be a
@@ -512,9 +512,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -536,9 +536,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -592,9 +592,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -632,9 +632,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -674,9 +674,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -772,9 +772,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -844,9 +844,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -884,9 +884,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1104,9 +1104,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1154,9 +1154,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1178,9 +1178,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1259,9 +1259,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1283,9 +1283,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1359,9 +1359,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1431,9 +1431,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1500,9 +1500,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1540,9 +1540,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        // GotoPayOneOrder receives no callback on either path. When the
 	                        // delegate runs it, nothing is returned and nothing is reported back
@@ -1584,9 +1584,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        // As with queryYbHistory, the delegate path casts jsApiParam to
 	                        // UiJsParam. A BaseCrossProcessApiParam arriving here must also be a
@@ -1627,9 +1627,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1667,9 +1667,9 @@ public class ui$$Binder implements JsBinder {
                 context= (Context) jsApiParam.getContextHolder().get();
             }
 
-	            if (jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+	            if (jsApiParam instanceof BaseCrossProcessApiParam) {
 	                BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam) jsApiParam;
-	                if (baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+	                if (baseCrossProcessApiParam.getJsMethodDelegate() != null) {
 	                    baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 	                        @Override
 	                        public void onExecuteJsMethod(Activity context) {
@@ -1716,11 +1716,11 @@ public class ui$$Binder implements JsBinder {
      */
     @Override
     public void release() {
-        if(objects != null && objects.values() != null){
+        if(objects != null){
             // Iteration over a ConcurrentHashMap view is weakly consistent. A handler created by a
             // concurrent invoke() may or may not be reached by this loop.
             for (Object obj:objects.values()) {
-                if(obj != null && obj instanceof JsLifecycleProvider){
+                if(obj instanceof JsLifecycleProvider){
                     ((JsLifecycleProvider)obj).release();
                 }
             }
